@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ClassTypeEncoder implements MessageEncoder2 {
+  public static final ClassTypeEncoder INSTANCE = new ClassTypeEncoder();
+
+  static {
+    EncoderRegistry.register(TypeTokens.ofErSchema(ErSchema.class, EncoderRegistry.withErTag(TypeTokens.ofErSchema(ErSchema.class, new IntTag2(1)), 2)));
+  }
+
+  // Non-null values are always rejected.
+  @Override
+  public final void encode(Object value, Object ctx) {
+    if (value == null) {
+      EncoderContext encoderContext = (EncoderContext) ctx;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EntryArrayHolder implements EntryHolder {
+  public final EntryItem[] entries;
+
+  public EntryArrayHolder(EntryItem[] entries) {
+    this.entries = entries;
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class FlagMessage extends GeneratedMessageBase
+{
+    private static final FlagMessage DEFAULT_INSTANCE;
+    private byte isInitialized;
+
+    static {
+        DEFAULT_INSTANCE = new FlagMessage();
+        registerDefault(FlagMessage.class, FlagMessage.DEFAULT_INSTANCE);
+    }
+
+    public FlagMessage() {
+        this.isInitialized = (byte)2;
+    }
+
+    @Override
+    public final Object dynamicMethod(final int n, final LiteMessage obj) {
+        switch (n - 1) {
+            default: {
+                byte isInitialized = 1;
+                if (obj == null) {
+                    isInitialized = 0;
+                }
+                this.isInitialized = isInitialized;
+                return null;
+            }
+            case 4: {
+                return new FlagBuilder(FlagMessage.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new FlagMessage();
+            }
+            case 2: {
+                return new SchemaInfo(FlagMessage.DEFAULT_INSTANCE, "", null);
+            }
+            case 0: {
+                return this.isInitialized;
+            }
+            case 5: {
+                return FlagMessage.DEFAULT_INSTANCE;
+            }
+        }
+    }
+}

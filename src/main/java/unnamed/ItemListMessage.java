@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ItemListMessage extends GeneratedMessage {
+  private static final ItemListMessage DEFAULT_INSTANCE;
+  private FieldList items_ = EmptyFieldList.EMPTY;
+
+  static {
+    ItemListMessage itemListMessage = new ItemListMessage();
+    DEFAULT_INSTANCE = itemListMessage;
+    GeneratedMessage.registerDefaultInstance(ItemListMessage.class, itemListMessage);
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+      default:
+        return null;
+      case 2:
+        Object[] objects = new Object[2];
+        objects[0] = "";
+        objects[1] = ItemSchema.class;
+        return
+            new RawMessageInfo(
+                DEFAULT_INSTANCE,
+                "",
+                objects);
+      case 3:
+        return new ItemListMessage();
+      case 4:
+        return new ItemListFactory(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public final class Listener implements UiDisplayListener
+{
+    public final int kind;
+    public final Object target;
+
+    public Listener(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private void noOp() {
+    }
+
+    @Override
+    public final void onUiHidden() {
+        switch (this.kind) {
+            case 2: {
+                final ListenerGroup group = (ListenerGroup)this.target;
+                group.displaying = false;
+                for (final UiDisplayListener listener : (HashSet<UiDisplayListener>)group.listeners) {
+                    listener.onUiHidden();
+                }
+                return;
+            }
+            case 1: {
+                ((io.flutter.embedding.engine.renderer.e)this.target).c = false;
+                return;
+            }
+            case 0: {
+                final DrawReporter reporter = (DrawReporter)this.target;
+                reporter.activity.getClass();
+                reporter.displayed = false;
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onUiDisplayed() {
+        switch (this.kind) {
+            default: {
+                final DisplayView displayView = (DisplayView)this.target;
+                displayView.view.setAlpha(1.0f);
+                final io.flutter.embedding.engine.renderer.e renderer = displayView.renderer;
+                if (renderer != null) {
+                    renderer.a.removeIsDisplayingFlutterUiListener(this);
+                }
+                return;
+            }
+            case 2: {
+                final ListenerGroup group = (ListenerGroup)this.target;
+                group.displaying = true;
+                for (final UiDisplayListener listener : (HashSet<UiDisplayListener>)group.listeners) {
+                    listener.onUiDisplayed();
+                }
+                return;
+            }
+            case 1: {
+                ((io.flutter.embedding.engine.renderer.e)this.target).c = true;
+                return;
+            }
+            case 0: {
+                final DrawReporter reporter = (DrawReporter)this.target;
+                reporter.activity.reportFullyDrawn();
+                reporter.displayed = true;
+                reporter.reported = true;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SetEncoder implements MessageEncoder2
+{
+    public static final SetEncoder instance;
+
+    @Override
+    public final void encode(final Object o, final Object o2) {
+        if (o == null) {
+            final EncoderContext encoderContext = (EncoderContext)o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        instance = new SetEncoder();
+        EncoderRegistry.register(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withSchemaTag(TypeTokens.ofSchema(RecordSchema.class, new IntTag2(1)), 2)));
+    }
+}

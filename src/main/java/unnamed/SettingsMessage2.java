@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SettingsMessage2 extends GeneratedMessage {
+  private static final SettingsMessage2 DEFAULT_INSTANCE;
+  private boolean enabled_;
+  private int number_;
+  private String name_ = "";
+  private String label_ = "";
+
+  static {
+    SettingsMessage2 settingsMessage = new SettingsMessage2();
+    DEFAULT_INSTANCE = settingsMessage;
+    GeneratedMessage.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+      default:
+        return null;
+      case 2:
+        Object[] objects = new Object[4];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = "";
+        objects[3] = "";
+        return
+            new RawMessageInfo(
+                DEFAULT_INSTANCE,
+                "",
+                objects);
+      case 3:
+        return new SettingsMessage2();
+      case 4:
+        return new DefaultMessageFactory(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+  }
+}

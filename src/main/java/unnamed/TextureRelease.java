@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+public final class TextureRelease implements Runnable
+{
+    public final long textureId;
+    public final FlutterJNI flutterJni;
+
+    public TextureRelease(final long textureId, final FlutterJNI flutterJni) {
+        this.textureId = textureId;
+        this.flutterJni = flutterJni;
+    }
+
+    @Override
+    public final void run() {
+        final FlutterJNI flutterJni = this.flutterJni;
+        if (!flutterJni.isAttached()) {
+            return;
+        }
+        flutterJni.unregisterTexture(this.textureId);
+    }
+}

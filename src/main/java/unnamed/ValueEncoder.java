@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ValueEncoder implements MessageEncoder2
+{
+    public static final ValueEncoder instance;
+
+    @Override
+    public final void encode(final Object o, final Object o2) {
+        if (o == null) {
+            final EncoderContext encoderContext = (EncoderContext)o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        instance = new ValueEncoder();
+        EncoderRegistry.register(TypeTokens.ofClass(ClassSchema.class, EncoderRegistry.withClassTag(TypeTokens.ofClass(ClassSchema.class, new IntTag(1)), 2)));
+    }
+}
