@@ -28,7 +28,7 @@ public abstract class StringFormatter
         int start = 0;
         int i;
         for (i = 0; i < args.length; ++i) {
-            final int index = s.indexOf("", start);
+            final int index = s.indexOf("%s", start);
             if (index == -1) {
                 break;
             }

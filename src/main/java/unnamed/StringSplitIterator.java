@@ -9,8 +9,10 @@ public final class StringSplitIterator implements Iterator {
   public int limit = Integer.MAX_VALUE;
   public final CharSequence input;
   public String nextString;
+  public final String separator;
 
   public StringSplitIterator(SplitterConfig config, CharSequence input) {
+    this.separator = config.separator;
     this.input = input;
   }
 
@@ -39,7 +41,7 @@ public final class StringSplitIterator implements Iterator {
         break;
       }
       CharSequence input = this.input;
-      int lastStart = input.length() - 4;
+      int lastStart = input.length() - separator.length();
       // Find the next occurrence of the separator at or after the current offset.
       search:
       while (true) {
@@ -47,8 +49,8 @@ public final class StringSplitIterator implements Iterator {
           end = -1;
           break;
         }
-        for (int i = 0; i < 4; i++) {
-          if (input.charAt(i + end) != "".charAt(i)) {
+        for (int i = 0; i < separator.length(); i++) {
+          if (input.charAt(i + end) != separator.charAt(i)) {
             end++;
             continue search;
           }
@@ -61,7 +63,7 @@ public final class StringSplitIterator implements Iterator {
         this.offset = -1;
         separatorEnd = -1;
       } else {
-        separatorEnd = end + 4;
+        separatorEnd = end + separator.length();
         this.offset = separatorEnd;
       }
       if (separatorEnd == start) {

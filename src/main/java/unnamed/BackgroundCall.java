@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BackgroundCall
+{
+    Object call() throws Exception;
+}

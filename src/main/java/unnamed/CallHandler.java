@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CallHandler
+{
+    void onCall(final ChannelCall call, final ChannelResult result);
+}

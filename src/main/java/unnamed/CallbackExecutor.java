@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CallbackExecutor
+{
+    void runTask(final Runnable task);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CompletionSink
+{
+    void accept(final Object data);
+}

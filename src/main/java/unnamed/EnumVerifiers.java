@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum EnumVerifiers
+{
+    TEXT_VERIFIER,
+    IMAGE_VERIFIER
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlagBuilder extends MessageBuilder
+{
+    public FlagBuilder(final LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

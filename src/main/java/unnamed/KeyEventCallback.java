@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface KeyEventCallback
+{
+    void onKeyEventHandled(final boolean handled);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReplyHandler
+{
+    void reply(final Object message);
+}

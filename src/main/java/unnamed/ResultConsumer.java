@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultConsumer
+{
+    void accept(final Object value);
+}

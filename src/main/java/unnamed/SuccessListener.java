@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuccessListener
+{
+    void onSuccess(final Object data);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuccessSink
+{
+    void accept(final Object data);
+}

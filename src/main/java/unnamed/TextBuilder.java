@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TextBuilder extends MessageBuilder
+{
+    public TextBuilder(final LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface UiDisplayListener
+{
+    void onUiDisplayed();
+
+    void onUiHidden();
+}
