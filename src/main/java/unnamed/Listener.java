@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
+
 import java.util.HashSet;
 
 public final class Listener implements UiDisplayListener
@@ -27,7 +29,7 @@ public final class Listener implements UiDisplayListener
                 return;
             }
             case 1: {
-                ((io.flutter.embedding.engine.renderer.e)this.target).c = false;
+                ((FlutterRenderer)this.target).isDisplayingFlutterUi = false;
                 return;
             }
             case 0: {
@@ -47,9 +49,9 @@ public final class Listener implements UiDisplayListener
             default: {
                 final DisplayView displayView = (DisplayView)this.target;
                 displayView.view.setAlpha(1.0f);
-                final io.flutter.embedding.engine.renderer.e renderer = displayView.renderer;
+                final FlutterRenderer renderer = displayView.renderer;
                 if (renderer != null) {
-                    renderer.a.removeIsDisplayingFlutterUiListener(this);
+                    renderer.flutterJNI.removeIsDisplayingFlutterUiListener(this);
                 }
                 return;
             }
@@ -62,7 +64,7 @@ public final class Listener implements UiDisplayListener
                 return;
             }
             case 1: {
-                ((io.flutter.embedding.engine.renderer.e)this.target).c = true;
+                ((FlutterRenderer)this.target).isDisplayingFlutterUi = true;
                 return;
             }
             case 0: {

@@ -16,7 +16,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     FlutterRenderer flutterRenderer = owner.flutterRenderer;
     if (flutterRenderer != null && !owner.paused) {
       if (flutterRenderer != null) {
-        flutterRenderer.a.onSurfaceChanged(width, height);
+        flutterRenderer.flutterJNI.onSurfaceChanged(width, height);
         return;
       }
       Checks.fail("changeSurfaceSize() should only be called when flutterRenderer is non-null.");
@@ -39,7 +39,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     FlutterRenderer flutterRenderer = owner.flutterRenderer;
     if (flutterRenderer != null && !owner.paused) {
       if (flutterRenderer != null) {
-        flutterRenderer.c();
+        flutterRenderer.stopRenderingToSurface();
         return;
       }
       Checks.fail("disconnectSurfaceFromRenderer() should only be called when flutterRenderer is non-null.");

@@ -11,7 +11,6 @@ import android.view.View;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
-import io.flutter.embedding.engine.renderer.e;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,27 +35,27 @@ public class FlutterDisplayTest
         assertFalse(reporter.displayed);
         assertTrue(reporter.reported);
 
-        final e renderer = new e(new FlutterJNI());
+        final FlutterRenderer renderer = new FlutterRenderer(new FlutterJNI());
         new Listener(1, renderer).onUiDisplayed();
-        assertTrue(renderer.c);
+        assertTrue(renderer.isDisplayingFlutterUi);
         new Listener(1, renderer).onUiHidden();
-        assertFalse(renderer.c);
+        assertFalse(renderer.isDisplayingFlutterUi);
 
         final ListenerGroup group = new ListenerGroup();
-        final e member = new e(new FlutterJNI());
+        final FlutterRenderer member = new FlutterRenderer(new FlutterJNI());
         group.listeners.add(new Listener(1, member));
         new Listener(2, group).onUiDisplayed();
-        assertTrue(group.displaying && member.c);
+        assertTrue(group.displaying && member.isDisplayingFlutterUi);
         new Listener(2, group).onUiHidden();
-        assertFalse(group.displaying || member.c);
+        assertFalse(group.displaying || member.isDisplayingFlutterUi);
 
         final View view = new View(this.activity);
         view.setAlpha(0f);
         final Listener fader = new Listener(3, new DisplayView(view, renderer));
-        renderer.a.displayListeners.add(fader);
+        renderer.flutterJNI.displayListeners.add(fader);
         fader.onUiDisplayed();
         assertEquals(1f, view.getAlpha(), 0f);
-        assertTrue(renderer.a.displayListeners.isEmpty());
+        assertTrue(renderer.flutterJNI.displayListeners.isEmpty());
     }
 
     @Test
@@ -72,7 +71,7 @@ public class FlutterDisplayTest
             }
 
             @Override
-            public void c() {
+            public void stopRenderingToSurface() {
                 calls.add("stop");
             }
         };

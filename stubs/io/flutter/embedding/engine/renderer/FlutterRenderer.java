@@ -1,22 +1,25 @@
-// Stand-in for the Flutter engine's renderer, which is not rebuilt here: it hands the surface to its FlutterJNI.
+// Stand-in for the Flutter engine's renderer, which is not rebuilt here: it holds the engine's FlutterJNI and
+// whether the UI is displaying, and hands the surface to the FlutterJNI.
 package io.flutter.embedding.engine.renderer;
 
 import android.view.Surface;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
-public class FlutterRenderer extends e
+public class FlutterRenderer
 {
-    public FlutterRenderer(final FlutterJNI a) {
-        super(a);
+    public final FlutterJNI flutterJNI;
+    public boolean isDisplayingFlutterUi;
+
+    public FlutterRenderer(final FlutterJNI flutterJNI) {
+        this.flutterJNI = flutterJNI;
     }
 
     public void startRenderingToSurface(final Surface surface) {
-        this.a.onSurfaceCreated(surface);
+        this.flutterJNI.onSurfaceCreated(surface);
     }
 
-    // Stops rendering to the surface.
-    public void c() {
-        this.a.onSurfaceDestroyed();
+    public void stopRenderingToSurface() {
+        this.flutterJNI.onSurfaceDestroyed();
     }
 }
