@@ -4,7 +4,7 @@ public final class ClassChainEncoder implements MessageEncoder2 {
   public static final ClassChainEncoder INSTANCE = new ClassChainEncoder();
 
   static {
-    EncoderRegistry.register(TypeTokens.ofErSchema(ErSchema.class, EncoderRegistry.withErTag(TypeTokens.ofErSchema(ErSchema.class, EncoderRegistry.withErTag(TypeTokens.ofErSchema(ErSchema.class, EncoderRegistry.withErTag(TypeTokens.ofErSchema(ErSchema.class, EncoderRegistry.withErTag(TypeTokens.ofErSchema(ErSchema.class, EncoderRegistry.withErTag(TypeTokens.ofErSchema(ErSchema.class, new IntTag2(1)), 2)), 3)), 4)), 5)), 6)));
+    EncoderRegistry.register(TypeTokens.ofSchema(ErSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ErSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ErSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ErSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ErSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ErSchema.class, new IntTag2(1)), 2)), 3)), 4)), 5)), 6)));
   }
 
   // Non-null values are always rejected.

@@ -15,6 +15,6 @@ public final class ClassEncoder implements MessageEncoder2
 
     static {
         instance = new ClassEncoder();
-        EncoderRegistry.register(TypeTokens.ofClass(ClassSchema.class, new IntTag(1)));
+        EncoderRegistry.register(TypeTokens.ofSchema(ClassSchema.class, new IntTag(1)));
     }
 }

@@ -4,7 +4,7 @@ public final class ClassEncoder2 implements MessageEncoder2 {
   public static final ClassEncoder2 INSTANCE = new ClassEncoder2();
 
   static {
-    EncoderRegistry.register(TypeTokens.ofClassSchema(ClassSchema.class, new IntTag(1)));
+    EncoderRegistry.register(TypeTokens.ofSchema(ClassSchema.class, new IntTag(1)));
   }
 
   // Non-null values are always rejected.

@@ -4,7 +4,7 @@ public final class ClassMapEncoder implements MessageEncoder2 {
   public static final ClassMapEncoder INSTANCE = new ClassMapEncoder();
 
   static {
-    EncoderRegistry.register(TypeTokens.ofClassSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofClassSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofClassSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofClassSchema(ClassSchema.class, new IntTag(1)), 2)), 3)), 4)));
+    EncoderRegistry.register(TypeTokens.ofSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ClassSchema.class, new IntTag(1)), 2)), 3)), 4)));
   }
 
   // Non-null values are always rejected.

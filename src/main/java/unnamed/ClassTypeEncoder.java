@@ -4,7 +4,7 @@ public final class ClassTypeEncoder implements MessageEncoder2 {
   public static final ClassTypeEncoder INSTANCE = new ClassTypeEncoder();
 
   static {
-    EncoderRegistry.register(TypeTokens.ofErSchema(ErSchema.class, EncoderRegistry.withErTag(TypeTokens.ofErSchema(ErSchema.class, new IntTag2(1)), 2)));
+    EncoderRegistry.register(TypeTokens.ofSchema(ErSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ErSchema.class, new IntTag2(1)), 2)));
   }
 
   // Non-null values are always rejected.

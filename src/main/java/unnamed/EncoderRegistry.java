@@ -14,16 +14,4 @@ public abstract class EncoderRegistry
     public static IntTag withTag(final TypeTokens inner, final int number) {
         return new IntTag(number, inner);
     }
-
-    public static IntTag withClassTag(final TypeTokens inner, final int number) {
-        return withTag(inner, number);
-    }
-
-    public static IntTag withSchemaTag(final TypeTokens inner, final int number) {
-        return withTag(inner, number);
-    }
-
-    public static IntTag withErTag(final TypeTokens inner, final int number) {
-        return withTag(inner, number);
-    }
 }

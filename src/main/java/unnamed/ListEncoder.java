@@ -15,6 +15,6 @@ public final class ListEncoder implements MessageEncoder2
 
     static {
         instance = new ListEncoder();
-        EncoderRegistry.register(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withSchemaTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withSchemaTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withSchemaTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withSchemaTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withSchemaTag(TypeTokens.ofSchema(RecordSchema.class, new IntTag2(1)), 2)), 3)), 4)), 5)), 6)));
+        EncoderRegistry.register(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(RecordSchema.class, new IntTag2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -15,6 +15,6 @@ public final class MapEncoder implements MessageEncoder2
 
     static {
         instance = new MapEncoder();
-        EncoderRegistry.register(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withSchemaTag(TypeTokens.ofSchema(RecordSchema.class, new IntTag2(1)), 2)));
+        EncoderRegistry.register(TypeTokens.ofSchema(RecordSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(RecordSchema.class, new IntTag2(1)), 2)));
     }
 }

@@ -15,6 +15,6 @@ public final class OptionalEncoder implements MessageEncoder2
 
     static {
         instance = new OptionalEncoder();
-        EncoderRegistry.register(TypeTokens.ofClass(ClassSchema.class, EncoderRegistry.withClassTag(TypeTokens.ofClass(ClassSchema.class, new IntTag(1)), 2)));
+        EncoderRegistry.register(TypeTokens.ofSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ClassSchema.class, new IntTag(1)), 2)));
     }
 }

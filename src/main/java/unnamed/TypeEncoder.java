@@ -15,6 +15,6 @@ public final class TypeEncoder implements MessageEncoder2
 
     static {
         instance = new TypeEncoder();
-        EncoderRegistry.register(TypeTokens.ofClass(ClassSchema.class, EncoderRegistry.withClassTag(TypeTokens.ofClass(ClassSchema.class, EncoderRegistry.withClassTag(TypeTokens.ofClass(ClassSchema.class, new IntTag(1)), 2)), 3)));
+        EncoderRegistry.register(TypeTokens.ofSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ClassSchema.class, EncoderRegistry.withTag(TypeTokens.ofSchema(ClassSchema.class, new IntTag(1)), 2)), 3)));
     }
 }

@@ -14,16 +14,4 @@ public final class TypeTokens
     public static TypeTokens ofSchema(final Class schema, final IntTag tag) {
         return new TypeTokens(schema, tag);
     }
-
-    public static TypeTokens ofClass(final Class schema, final IntTag tag) {
-        return ofSchema(schema, tag);
-    }
-
-    public static TypeTokens ofClassSchema(final Class schema, final IntTag tag) {
-        return ofSchema(schema, tag);
-    }
-
-    public static TypeTokens ofErSchema(final Class schema, final IntTag tag) {
-        return ofSchema(schema, tag);
-    }
 }
