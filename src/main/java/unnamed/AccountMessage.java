@@ -9,7 +9,7 @@ public final class AccountMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new AccountMessage();
-        registerDefault(AccountMessage.class, AccountMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(AccountMessage.class, AccountMessage.DEFAULT_INSTANCE);
     }
 
     public AccountMessage() {

@@ -7,11 +7,11 @@ public final class FlagMessage extends GeneratedMessageBase
 
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        registerDefault(FlagMessage.class, FlagMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(FlagMessage.class, FlagMessage.DEFAULT_INSTANCE);
     }
 
     public FlagMessage() {
-        this.isInitialized = (byte)2;
+        this.isInitialized = 2;
     }
 
     @Override

@@ -7,13 +7,12 @@ public final class FlagMessage2 extends GeneratedMessageBase {
   private boolean active = true;
 
   static {
-    FlagMessage2 flagMessage = new FlagMessage2();
-    DEFAULT_INSTANCE = flagMessage;
-    GeneratedMessage.registerDefaultInstance(FlagMessage2.class, flagMessage);
+    DEFAULT_INSTANCE = new FlagMessage2();
+    registerDefaultInstance(FlagMessage2.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
+  public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return mode;

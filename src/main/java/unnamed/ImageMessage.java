@@ -10,7 +10,7 @@ public final class ImageMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new ImageMessage();
-        registerDefault(ImageMessage.class, ImageMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(ImageMessage.class, ImageMessage.DEFAULT_INSTANCE);
     }
 
     public ImageMessage() {

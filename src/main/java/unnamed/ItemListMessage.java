@@ -5,13 +5,12 @@ public final class ItemListMessage extends GeneratedMessage {
   private FieldList items_ = EmptyFieldList.EMPTY;
 
   static {
-    ItemListMessage itemListMessage = new ItemListMessage();
-    DEFAULT_INSTANCE = itemListMessage;
-    GeneratedMessage.registerDefaultInstance(ItemListMessage.class, itemListMessage);
+    DEFAULT_INSTANCE = new ItemListMessage();
+    registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
+  public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -7,7 +7,7 @@ public final class ListMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new ListMessage();
-        registerDefault(ListMessage.class, ListMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(ListMessage.class, ListMessage.DEFAULT_INSTANCE);
     }
 
     public ListMessage() {

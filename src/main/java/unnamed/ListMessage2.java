@@ -5,13 +5,12 @@ public final class ListMessage2 extends GeneratedMessage {
   private FieldList items_ = EmptyFieldList.EMPTY;
 
   static {
-    ListMessage2 listMessage = new ListMessage2();
-    DEFAULT_INSTANCE = listMessage;
-    GeneratedMessage.registerDefaultInstance(ListMessage2.class, listMessage);
+    DEFAULT_INSTANCE = new ListMessage2();
+    registerDefaultInstance(ListMessage2.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
+  public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -7,7 +7,7 @@ public abstract class LiteMessage
 {
     public static final Map<Class, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
 
-    public static void registerDefault(final Class type, final LiteMessage defaultInstance) {
+    public static void registerDefaultInstance(final Class type, final LiteMessage defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
 

@@ -12,7 +12,7 @@ public final class ProfileMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new ProfileMessage();
-        registerDefault(ProfileMessage.class, ProfileMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(ProfileMessage.class, ProfileMessage.DEFAULT_INSTANCE);
     }
 
     public ProfileMessage() {

@@ -8,7 +8,7 @@ public final class ScaleMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new ScaleMessage();
-        registerDefault(ScaleMessage.class, ScaleMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(ScaleMessage.class, ScaleMessage.DEFAULT_INSTANCE);
     }
 
     public ScaleMessage() {

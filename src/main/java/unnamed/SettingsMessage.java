@@ -11,7 +11,7 @@ public final class SettingsMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new SettingsMessage();
-        registerDefault(SettingsMessage.class, SettingsMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(SettingsMessage.class, SettingsMessage.DEFAULT_INSTANCE);
     }
 
     public SettingsMessage() {

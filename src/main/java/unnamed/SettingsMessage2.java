@@ -8,13 +8,12 @@ public final class SettingsMessage2 extends GeneratedMessage {
   private String label_ = "";
 
   static {
-    SettingsMessage2 settingsMessage = new SettingsMessage2();
-    DEFAULT_INSTANCE = settingsMessage;
-    GeneratedMessage.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
+    DEFAULT_INSTANCE = new SettingsMessage2();
+    registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
+  public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

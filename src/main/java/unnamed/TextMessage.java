@@ -9,7 +9,7 @@ public final class TextMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new TextMessage();
-        registerDefault(TextMessage.class, TextMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(TextMessage.class, TextMessage.DEFAULT_INSTANCE);
     }
 
     public TextMessage() {

@@ -10,7 +10,7 @@ public final class TimingMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new TimingMessage();
-        registerDefault(TimingMessage.class, TimingMessage.DEFAULT_INSTANCE);
+        registerDefaultInstance(TimingMessage.class, TimingMessage.DEFAULT_INSTANCE);
     }
 
     public TimingMessage() {

@@ -5,13 +5,12 @@ public final class TypedListMessage extends GeneratedMessage {
   private FieldList types_ = EmptyFieldList.EMPTY;
 
   static {
-    TypedListMessage typedListMessage = new TypedListMessage();
-    DEFAULT_INSTANCE = typedListMessage;
-    GeneratedMessage.registerDefaultInstance(TypedListMessage.class, typedListMessage);
+    DEFAULT_INSTANCE = new TypedListMessage();
+    registerDefaultInstance(TypedListMessage.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, GeneratedMessage arg) {
+  public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
