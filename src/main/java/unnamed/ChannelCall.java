@@ -4,10 +4,10 @@ import java.util.Map;
 
 public final class ChannelCall
 {
-    public final Object method;
+    public final String method;
     public final Object arguments;
 
-    public ChannelCall(final Object method, final Object arguments) {
+    public ChannelCall(final String method, final Object arguments) {
         this.method = method;
         this.arguments = arguments;
     }

@@ -7,7 +7,6 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import java.util.Arrays;
-import java.util.concurrent.locks.ReadWriteLock;
 
 public final class EmojiInputWatcher implements TextWatcher
 {
@@ -49,9 +48,8 @@ public final class EmojiInputWatcher implements TextWatcher
                     this.spanWatcher = new EmojiInitCallback(this.editor);
                 }
                 final EmojiInitCallback spanWatcher = this.spanWatcher;
-                processor.getClass();
                 Checks.notNull(spanWatcher, "initCallback cannot be null");
-                ((ReadWriteLock)processor.lock).writeLock().lock();
+                processor.lock.writeLock().lock();
                 try {
                     // Callbacks registered after loading has finished are notified right away.
                     if (processor.loadState != 1 && processor.loadState != 2) {
@@ -62,7 +60,7 @@ public final class EmojiInputWatcher implements TextWatcher
                     }
                 }
                 finally {
-                    ((ReadWriteLock)processor.lock).writeLock().unlock();
+                    processor.lock.writeLock().unlock();
                 }
             }
         }
@@ -79,7 +77,6 @@ public final class EmojiInputWatcher implements TextWatcher
                 length = 0;
             }
             else {
-                processor.getClass();
                 length = editableText.length();
             }
             processor.process(editableText, 0, length);

@@ -2,8 +2,6 @@ package unnamed;
 
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
 
-import java.util.HashSet;
-
 public final class Listener implements UiDisplayListener
 {
     public final int kind;
@@ -23,7 +21,7 @@ public final class Listener implements UiDisplayListener
             case 2: {
                 final ListenerGroup group = (ListenerGroup)this.target;
                 group.displaying = false;
-                for (final UiDisplayListener listener : (HashSet<UiDisplayListener>)group.listeners) {
+                for (final UiDisplayListener listener : group.listeners) {
                     listener.onUiHidden();
                 }
                 return;
@@ -58,7 +56,7 @@ public final class Listener implements UiDisplayListener
             case 2: {
                 final ListenerGroup group = (ListenerGroup)this.target;
                 group.displaying = true;
-                for (final UiDisplayListener listener : (HashSet<UiDisplayListener>)group.listeners) {
+                for (final UiDisplayListener listener : group.listeners) {
                     listener.onUiDisplayed();
                 }
                 return;

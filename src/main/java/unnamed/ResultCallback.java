@@ -20,8 +20,7 @@ public final class ResultCallback implements CallHandler, SuccessListener, Reply
     @Override
     public void onCall(final ChannelCall call, final ChannelResult result) {
         final MainActivity mainActivity = (MainActivity)this.target;
-        final int flag = MainActivity.flag;
-        if (!((String)call.method).equals("guardar")) {
+        if (!call.method.equals("guardar")) {
             result.notImplemented();
             return;
         }

@@ -16,10 +16,9 @@ public abstract class StringFormatter
             catch (Exception ex) {
                 final String description = val.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(val));
                 final Logger logger = Logger.getLogger("com.google.common.base.Strings");
-                final Level warning = Level.WARNING;
                 final StringBuilder sb = new StringBuilder("Exception during lenientFormat for ");
                 sb.append(description);
-                logger.logp(warning, "com.google.common.base.Strings", "lenientToString", sb.toString(), ex);
+                logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", sb.toString(), ex);
                 text = "<" + description + " threw " + ex.getClass().getName() + ">";
             }
             args[i] = text;

@@ -6,13 +6,12 @@ import io.flutter.embedding.engine.renderer.FlutterRenderer;
 public final class SurfaceCallback implements SurfaceHolder.Callback {
   public final FlutterViewHolder owner;
 
-  public SurfaceCallback(FlutterViewHolder o) {
-    owner = o;
+  public SurfaceCallback(FlutterViewHolder owner) {
+    this.owner = owner;
   }
 
   @Override
   public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-    FlutterViewHolder owner = this.owner;
     FlutterRenderer flutterRenderer = owner.flutterRenderer;
     if (flutterRenderer != null && !owner.paused) {
       if (flutterRenderer != null) {
@@ -25,7 +24,6 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
 
   @Override
   public final void surfaceCreated(SurfaceHolder holder) {
-    FlutterViewHolder owner = this.owner;
     owner.surfaceAvailable = true;
     if (owner.flutterRenderer != null && !owner.paused) {
       owner.connectSurfaceToRenderer();
@@ -34,7 +32,6 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
 
   @Override
   public final void surfaceDestroyed(SurfaceHolder holder) {
-    FlutterViewHolder owner = this.owner;
     owner.surfaceAvailable = false;
     FlutterRenderer flutterRenderer = owner.flutterRenderer;
     if (flutterRenderer != null && !owner.paused) {

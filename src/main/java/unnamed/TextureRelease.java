@@ -14,10 +14,9 @@ public final class TextureRelease implements Runnable
 
     @Override
     public final void run() {
-        final FlutterJNI flutterJni = this.flutterJni;
-        if (!flutterJni.isAttached()) {
+        if (!this.flutterJni.isAttached()) {
             return;
         }
-        flutterJni.unregisterTexture(this.textureId);
+        this.flutterJni.unregisterTexture(this.textureId);
     }
 }

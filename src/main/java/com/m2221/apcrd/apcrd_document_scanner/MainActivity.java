@@ -14,7 +14,6 @@ import unnamed.ResultCallback;
 
 public class MainActivity extends Activity
 {
-    public static int flag;
     // The channel handler; the Dart side's calls reach the app through it.
     public CallHandler callHandler;
 
