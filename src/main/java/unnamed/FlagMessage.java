@@ -15,11 +15,11 @@ public final class FlagMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final LiteMessage obj) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final int methodToInvoke, final LiteMessage arg) {
+        switch (methodToInvoke - 1) {
             default: {
                 byte isInitialized = 1;
-                if (obj == null) {
+                if (arg == null) {
                     isInitialized = 0;
                 }
                 this.isInitialized = isInitialized;

@@ -5,9 +5,9 @@ public final class ListEncoder implements MessageEncoder2
     public static final ListEncoder instance;
 
     @Override
-    public final void encode(final Object o, final Object o2) {
-        if (o == null) {
-            final EncoderContext encoderContext = (EncoderContext)o2;
+    public final void encode(final Object value, final Object ctx) {
+        if (value == null) {
+            final EncoderContext encoderContext = (EncoderContext)ctx;
             throw null;
         }
         throw new ClassCastException();

@@ -15,8 +15,8 @@ public final class ListMessage extends LiteMessage
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final LiteMessage obj) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final int methodToInvoke, final LiteMessage arg) {
+        switch (methodToInvoke - 1) {
             case 0: {
                 return (byte)1;
             }
