@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassChainEncoder implements MessageEncoder2 {
+public final class ClassChainEncoder implements ObjectEncoder {
   public static final ClassChainEncoder INSTANCE = new ClassChainEncoder();
 
   static {

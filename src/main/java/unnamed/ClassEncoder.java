@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassEncoder implements MessageEncoder2
+public final class ClassEncoder implements ObjectEncoder
 {
     public static final ClassEncoder instance;
 

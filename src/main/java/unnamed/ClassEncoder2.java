@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassEncoder2 implements MessageEncoder2 {
+public final class ClassEncoder2 implements ObjectEncoder {
   public static final ClassEncoder2 INSTANCE = new ClassEncoder2();
 
   static {

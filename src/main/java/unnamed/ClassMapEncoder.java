@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassMapEncoder implements MessageEncoder2 {
+public final class ClassMapEncoder implements ObjectEncoder {
   public static final ClassMapEncoder INSTANCE = new ClassMapEncoder();
 
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassTypeEncoder implements MessageEncoder2 {
+public final class ClassTypeEncoder implements ObjectEncoder {
   public static final ClassTypeEncoder INSTANCE = new ClassTypeEncoder();
 
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErTypeEncoder implements MessageEncoder2 {
+public final class ErTypeEncoder implements ObjectEncoder {
   public static final ErTypeEncoder INSTANCE = new ErTypeEncoder();
 
   static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListEncoder implements MessageEncoder2
+public final class ListEncoder implements ObjectEncoder
 {
     public static final ListEncoder instance;
 

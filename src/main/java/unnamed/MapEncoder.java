@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapEncoder implements MessageEncoder2
+public final class MapEncoder implements ObjectEncoder
 {
     public static final MapEncoder instance;
 

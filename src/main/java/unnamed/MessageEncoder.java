@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageEncoder implements MessageEncoder2
+public final class MessageEncoder implements ObjectEncoder
 {
     public static final MessageEncoder instance;
 

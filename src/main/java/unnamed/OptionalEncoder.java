@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalEncoder implements MessageEncoder2
+public final class OptionalEncoder implements ObjectEncoder
 {
     public static final OptionalEncoder instance;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetEncoder implements MessageEncoder2
+public final class SetEncoder implements ObjectEncoder
 {
     public static final SetEncoder instance;
 

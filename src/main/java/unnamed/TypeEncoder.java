@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeEncoder implements MessageEncoder2
+public final class TypeEncoder implements ObjectEncoder
 {
     public static final TypeEncoder instance;
 

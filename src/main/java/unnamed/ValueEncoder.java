@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueEncoder implements MessageEncoder2
+public final class ValueEncoder implements ObjectEncoder
 {
     public static final ValueEncoder instance;
 

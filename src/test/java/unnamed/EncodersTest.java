@@ -31,7 +31,7 @@ public class EncodersTest
         for (final Object[] row : expected) {
             final int before = EncoderRegistry.registered.size();
             final Class<?> type = (Class<?>)row[0];
-            final MessageEncoder2 encoder = (MessageEncoder2)type.getFields()[0].get(null);
+            final ObjectEncoder encoder = (ObjectEncoder)type.getFields()[0].get(null);
             Class.forName(type.getName());
             assertEquals(before + 1, EncoderRegistry.registered.size());
             final List<Integer> tags = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MessageEncoder2
+public interface ObjectEncoder
 {
     void encode(final Object value, final Object context);
 }
