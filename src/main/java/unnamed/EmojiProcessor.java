@@ -54,13 +54,6 @@ public final class EmojiProcessor
     public void load() {
         this.lock.writeLock().lock();
         try {
-            this.loadState = 0;
-        }
-        finally {
-            this.lock.writeLock().unlock();
-        }
-        this.lock.writeLock().lock();
-        try {
             this.loadState = 1;
             this.mainHandler.post(new ListenerDispatch(new ArrayList<>(this.initCallbacks), this.loadState, null));
             this.initCallbacks.clear();
