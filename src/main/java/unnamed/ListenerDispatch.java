@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class ListenerDispatch implements Runnable
 {
-    public final List callbacks;
+    public final List<EmojiInitCallback> callbacks;
     public final int loadState;
     public final Throwable error;
 
-    public ListenerDispatch(final List callbacks, final int loadState, final Throwable error) {
+    public ListenerDispatch(final List<EmojiInitCallback> callbacks, final int loadState, final Throwable error) {
         this.callbacks = callbacks;
         this.loadState = loadState;
         this.error = error;
@@ -16,8 +16,8 @@ public final class ListenerDispatch implements Runnable
 
     @Override
     public void run() {
-        for (final Object callback : this.callbacks) {
-            ((EmojiInitCallback)callback).onLoadState(this.loadState);
+        for (final EmojiInitCallback callback : this.callbacks) {
+            callback.onLoadState(this.loadState);
         }
     }
 }
